@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
-
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
